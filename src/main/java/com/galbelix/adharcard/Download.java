@@ -71,12 +71,13 @@ public class Download extends AppCompatActivity implements View.OnClickListener,
             public void onAdFailedToLoad(int errorCode) {
                 // Closes the dialog that onItemClick opened before showing the ad, then takes the
                 // same route as a tap with no ad ready, so the user still reaches the detail
-                // screen.
-                DialogAds.addialogclose();
-                Intent intent = new Intent(Download.this, Downloaddetail.class);
-                intent.putExtra("name", name);
-                intent.putExtra("link", link);
-                startActivity(intent);
+                // screen. With no dialog open, no tap waits on the ad, and nothing opens.
+                if (DialogAds.addialogclose()) {
+                    Intent intent = new Intent(Download.this, Downloaddetail.class);
+                    intent.putExtra("name", name);
+                    intent.putExtra("link", link);
+                    startActivity(intent);
+                }
             }
 
             @Override

@@ -11,6 +11,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -99,6 +100,19 @@ public class DownloadTest {
         shadowOf(Looper.getMainLooper()).runToEndOfTasks();
         tap(download, FAQ);
         assertSame(dialog, ShadowDialog.getLatestDialog());
+        assertOpensFaq(download);
+    }
+
+    @Test
+    public void failedAdLoadOpensNothingUntilATap() throws Exception {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        Download download = launch();
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks(); // the interstitial fails to load
+        assertNull(shadowOf(download).peekNextStartedActivity());
+
+        tap(download, FAQ);
+        assertNull(ShadowDialog.getLatestDialog());
         assertOpensFaq(download);
     }
 

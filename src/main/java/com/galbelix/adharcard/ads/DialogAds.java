@@ -19,11 +19,13 @@ public class DialogAds {
         dialog.show();
     }
 
-    /** Closes the dialog that is showing; does nothing when none is. */
-    public static void addialogclose() {
+    /** Closes the dialog that is showing and returns true; returns false when none is. */
+    public static boolean addialogclose() {
         if (dialog != null) {
             dialog.dismiss();
             dialog = null;
+            return true;
         }
+        return false;
     }
 }
