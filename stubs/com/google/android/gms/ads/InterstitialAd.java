@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK, which no registry here serves. With no ad network, a
+// Stand-in for the Google Mobile Ads SDK, which no registry here serves. With no ad server here, a
 // load stands for a blank ad that is available whenever the device has a network, and the user
 // closes it as soon as it shows.
 package com.google.android.gms.ads;
