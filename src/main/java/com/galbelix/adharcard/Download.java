@@ -116,7 +116,6 @@ public class Download extends AppCompatActivity implements View.OnClickListener,
      * it has played, later taps take the direct branch in onItemClick.
      */
     private void Ads() {
-        AdRequest adRequest = new AdRequest.Builder().build();
         mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         // The ad unit id comes from a string resource, so switching units needs no code change
         // here.
