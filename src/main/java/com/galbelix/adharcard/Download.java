@@ -60,7 +60,8 @@ public class Download extends AppCompatActivity implements View.OnClickListener,
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner loads on its own and plays no part in when the detail screen opens.
         mAdView.loadAd(adRequest);
-        // AdMob interstitial: opens the detail screen once the ad is closed or fails to load
+        // AdMob interstitial: opens the detail screen once the ad is closed, or fails to load while a
+        // tap waits
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
